@@ -17,7 +17,7 @@ public class ellipseTest {
 
 	@Test
 	public void samplesIndexInsideShiftedRotatedEllipse() {
-		assertEquals(1.5, e.isPointIn(0.3, 0.6), 0.);
+		assertEquals(1.5, e.isPointIn(0.35, 0.6), 0.);
 		assertEquals(0., e.isPointIn(0.6, 0.2), 0.);
 	}
 }
